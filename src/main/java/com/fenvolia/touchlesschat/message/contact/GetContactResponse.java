@@ -1,0 +1,4 @@
+package com.fenvolia.touchlesschat.message.contact;
+
+public class GetContactResponse {
+}

@@ -1,0 +1,4 @@
+package com.fenvolia.wear.base.message;
+
+public class CommandWithId {
+}

@@ -24,7 +24,7 @@ public class ActivityConfirmMessage extends Activity implements DelayedConfirmat
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confirm_message);
 
-        final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+        final WatchViewStub stub = findViewById(R.id.watch_view_stub);
         stub.setOnLayoutInflatedListener(new ConfirmMessageLayoutInflatedListener(this));
     }
     
